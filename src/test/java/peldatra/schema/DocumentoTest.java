@@ -3,6 +3,7 @@ package peldatra.schema;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -62,21 +63,38 @@ public class DocumentoTest
         assertTrue(events.hasEvents());
     }
 
-    @Test(expected = javax.xml.bind.UnmarshalException.class)
-    public void rejectsAnotherRootElement()
-        throws Exception
-    {
-        context.createUnmarshaller().unmarshal(new java.io.StringReader("<Otro/>"));
-    }
-
-    @Test(expected = javax.xml.bind.UnmarshalException.class)
-    public void validatingUnmarshallerRejectsAMissingElement()
+    @Test
+    public void unmarshallerRejectsInvalidFiles()
         throws Exception
     {
         java.lang.String xml = new java.lang.String(java.nio.file.Files.readAllBytes(EXAMPLE.toPath()), "UTF-8");
+        assertRejected(false, "<Otro/>");
+        assertRejected(true, xml.replace("<tipoAccion>M</tipoAccion>", ""));
+        // An undeclared attribute passes without validation; only the validating unmarshaller rejects it.
+        java.lang.String stray = xml.replace("<Documento>", "<Documento extra=\"1\">");
+        unmarshaller(false).unmarshal(new java.io.StringReader(stray));
+        assertRejected(true, stray);
+    }
+
+    private void assertRejected(boolean validating, java.lang.String xml)
+        throws javax.xml.bind.JAXBException
+    {
+        try
+        {
+            unmarshaller(validating).unmarshal(new java.io.StringReader(xml));
+            fail("accepted: " + xml);
+        }
+        catch (javax.xml.bind.UnmarshalException expected)
+        {
+        }
+    }
+
+    private javax.xml.bind.Unmarshaller unmarshaller(boolean validating)
+        throws javax.xml.bind.JAXBException
+    {
         javax.xml.bind.Unmarshaller unmarshaller = context.createUnmarshaller();
-        unmarshaller.setValidating(true);
-        unmarshaller.unmarshal(new java.io.StringReader(xml.replace("<tipoAccion>M</tipoAccion>", "")));
+        unmarshaller.setValidating(validating);
+        return unmarshaller;
     }
 
     /**
