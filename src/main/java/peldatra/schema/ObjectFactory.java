@@ -27,22 +27,23 @@ public class ObjectFactory
 
     static {
         // Every content interface, nested ones included, has an entry mapping it to its
-        // implementation's name. The create methods below name the same classes directly, so a new
-        // or renamed type must change in both places.
-        defaultImplementations.put((peldatra.schema.DocumentoType.OpTransporteType.class), "peldatra.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl");
-        defaultImplementations.put((peldatra.schema.DocumentoType.ObservacionesType.ObservacionType.class), "peldatra.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl");
-        defaultImplementations.put((peldatra.schema.DocumentoType.OpTransporteType.OptransporteType.ItinerarioType.ItineraryType.class), "peldatra.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl.OptransporteTypeImpl.ItinerarioTypeImpl.ItineraryTypeImpl");
+        // implementation's binary name, with $ before each nested class, as Class.forName needs it.
+        // The create methods below name the same classes directly, so a new or renamed type must
+        // change in both places.
+        defaultImplementations.put((peldatra.schema.DocumentoType.OpTransporteType.class), "peldatra.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl");
+        defaultImplementations.put((peldatra.schema.DocumentoType.ObservacionesType.ObservacionType.class), "peldatra.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl$ObservacionTypeImpl");
+        defaultImplementations.put((peldatra.schema.DocumentoType.OpTransporteType.OptransporteType.ItinerarioType.ItineraryType.class), "peldatra.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl$OptransporteTypeImpl$ItinerarioTypeImpl$ItineraryTypeImpl");
         defaultImplementations.put((peldatra.schema.Documento.class), "peldatra.schema.impl.DocumentoImpl");
-        defaultImplementations.put((peldatra.schema.DocumentoType.ObservacionesType.class), "peldatra.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl");
-        defaultImplementations.put((peldatra.schema.DocumentoType.OpTransporteType.OptransporteType.class), "peldatra.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl.OptransporteTypeImpl");
-        defaultImplementations.put((peldatra.schema.DocumentoType.ParticipacionesType.ParticipacionType.class), "peldatra.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
+        defaultImplementations.put((peldatra.schema.DocumentoType.ObservacionesType.class), "peldatra.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl");
+        defaultImplementations.put((peldatra.schema.DocumentoType.OpTransporteType.OptransporteType.class), "peldatra.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl$OptransporteTypeImpl");
+        defaultImplementations.put((peldatra.schema.DocumentoType.ParticipacionesType.ParticipacionType.class), "peldatra.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl");
         defaultImplementations.put((peldatra.schema.DocumentoType.class), "peldatra.schema.impl.DocumentoTypeImpl");
-        defaultImplementations.put((peldatra.schema.DocumentoType.OpTransporteType.OptransporteType.ItinerarioType.class), "peldatra.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl.OptransporteTypeImpl.ItinerarioTypeImpl");
-        defaultImplementations.put((peldatra.schema.DocumentoType.LocacionesType.LocacionType.class), "peldatra.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl.LocacionTypeImpl");
-        defaultImplementations.put((peldatra.schema.DocumentoType.ParticipacionesType.class), "peldatra.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl");
-        defaultImplementations.put((peldatra.schema.DocumentoType.LocacionesType.class), "peldatra.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl");
-        defaultImplementations.put((peldatra.schema.DocumentoType.FechasType.class), "peldatra.schema.impl.DocumentoTypeImpl.FechasTypeImpl");
-        defaultImplementations.put((peldatra.schema.DocumentoType.FechasType.FechaType.class), "peldatra.schema.impl.DocumentoTypeImpl.FechasTypeImpl.FechaTypeImpl");
+        defaultImplementations.put((peldatra.schema.DocumentoType.OpTransporteType.OptransporteType.ItinerarioType.class), "peldatra.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl$OptransporteTypeImpl$ItinerarioTypeImpl");
+        defaultImplementations.put((peldatra.schema.DocumentoType.LocacionesType.LocacionType.class), "peldatra.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl$LocacionTypeImpl");
+        defaultImplementations.put((peldatra.schema.DocumentoType.ParticipacionesType.class), "peldatra.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl");
+        defaultImplementations.put((peldatra.schema.DocumentoType.LocacionesType.class), "peldatra.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl");
+        defaultImplementations.put((peldatra.schema.DocumentoType.FechasType.class), "peldatra.schema.impl.DocumentoTypeImpl$FechasTypeImpl");
+        defaultImplementations.put((peldatra.schema.DocumentoType.FechasType.FechaType.class), "peldatra.schema.impl.DocumentoTypeImpl$FechasTypeImpl$FechaTypeImpl");
         // Documento is the only root element, and it is matched in the empty namespace. A
         // Documento element with a namespace does not match this key.
         rootTagMap.put(new javax.xml.namespace.QName("", "Documento"), (peldatra.schema.Documento.class));

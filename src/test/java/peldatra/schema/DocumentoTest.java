@@ -64,6 +64,15 @@ public class DocumentoTest
     }
 
     @Test
+    public void newInstanceMakesTopLevelAndNestedInterfaces()
+        throws Exception
+    {
+        peldatra.schema.ObjectFactory factory = new peldatra.schema.ObjectFactory();
+        assertTrue(factory.newInstance(peldatra.schema.DocumentoType.class) instanceof peldatra.schema.DocumentoType);
+        assertTrue(factory.newInstance(peldatra.schema.DocumentoType.OpTransporteType.OptransporteType.ItinerarioType.ItineraryType.class) instanceof peldatra.schema.DocumentoType.OpTransporteType.OptransporteType.ItinerarioType.ItineraryType);
+    }
+
+    @Test
     public void unmarshallerRejectsInvalidFiles()
         throws Exception
     {
